@@ -1,0 +1,51 @@
+package daldalor.detectloadsidevoltagebymeter;
+
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+public final class BPEL_BIN extends BPEL1Process {
+    public BPEL_BIN() {
+        setFlavor(1);
+        setCompilerVersion("v12.2.2");
+        java.util.Set midProcessReceives = new java.util.HashSet(2);
+        midProcessReceives.add("StatusUpdateReceived");
+        setMidProcessReceives(midProcessReceives);
+    }
+
+    private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
+
+    static {
+        com.collaxa.cube.engine.core.InitiationInfo initiationInfo =
+                new com.collaxa.cube.engine.core.InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
+                                                                daldalor.detectloadsidevoltagebymeter.C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h,
+                                                                daldalor.detectloadsidevoltagebymeter.C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+        initiationInfos[0] = initiationInfo;
+    }
+
+    public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos() {
+        return initiationInfos;
+    }
+
+    public void initRootScope(com.collaxa.cube.engine.core.IScope rootScope,
+                              com.collaxa.cube.engine.ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {
+        BPEL_BIN parent = this;
+        daldalor.detectloadsidevoltagebymeter.L0.initPartnerLinks_2(rootScope, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.L0.initVariables_5(rootScope, cubeCtx, parent);
+        daldalor.detectloadsidevoltagebymeter.L0.initCorrelationSets_8(rootScope, cubeCtx);
+        java.util.HashSet correlationAliases = new java.util.HashSet();
+        rootScope.declareAndSet("__correlationAliases", correlationAliases);
+        daldalor.detectloadsidevoltagebymeter.L0.initPropertyAliases_11(rootScope, cubeCtx, correlationAliases);
+    }
+
+    protected void buildMaps(ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {
+        BPELCubeMap bpelCubeMap = new BPELCubeMap(150);
+        bpelCubeMap.setCubeProcess(this);
+        daldalor.detectloadsidevoltagebymeter.BIN0.addMaps$process(bpelCubeMap, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.BIN1.addMaps$process(bpelCubeMap, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.BIN2.addMaps$process(bpelCubeMap, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.BIN3.addMaps$process(bpelCubeMap, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.BIN4.addMaps$process(bpelCubeMap, cubeCtx);
+        mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create((bpelCubeMap), cubeCtx));
+    }
+}
