@@ -124,8 +124,8 @@ class BIN0 {
         bpel1ReceiveNode3.setOperationName("DetectLoadSideVoltageByMeter");
         bpel1ReceiveNode3.setVariableName("DetectLoadSideVoltageByMeterInputVariable");
         bpel1ReceiveNode3.setIsTwoWay(true);
-        bpel1ReceiveNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapIn_0);
-        bpel1ReceiveNode3.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+        bpel1ReceiveNode3.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_IN);
+        bpel1ReceiveNode3.setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_PORT_TYPE);
         bpel1ReceiveNode3.setMyRole("DetectLoadSideVoltageByMeterPortType");
         bpel1ReceiveNode3.setIsVariableReadOnly(false);
 
@@ -616,7 +616,7 @@ class BIN0 {
         bpel1ReplyNode52.setVariableName("DetectLoadSideVoltageByMeterOutputVariable");
         bpel1ReplyNode52.setOperationName("DetectLoadSideVoltageByMeter");
         bpel1ReplyNode52.setPartnerLinkName("DetectLoadSideVoltageByMeterService");
-        bpel1ReplyNode52.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapOut_6);
+        bpel1ReplyNode52.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT);
 
         BPEL1TerminateNode bpel1TerminateNode54 = new BPEL1TerminateNode();
 
@@ -777,7 +777,7 @@ class BIN0 {
         bpel1ReplyNode70.setVariableName("DetectLoadSideVoltageByMeterOutputVariable");
         bpel1ReplyNode70.setOperationName("DetectLoadSideVoltageByMeter");
         bpel1ReplyNode70.setPartnerLinkName("DetectLoadSideVoltageByMeterService");
-        bpel1ReplyNode70.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapOut_6);
+        bpel1ReplyNode70.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT);
 
         BPEL1TerminateNode bpel1TerminateNode72 = new BPEL1TerminateNode();
 

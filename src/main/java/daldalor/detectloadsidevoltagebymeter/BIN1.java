@@ -80,9 +80,9 @@ class BIN1 {
     invokeBpInv0.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
     invokeBpInv0.setOperationName("DetectLoadSideVoltageByMeterReceived");
     invokeBpInv0.setInputVariableName("DetectLoadSideVoltageByMeterReceivedInputVariable");
-    invokeBpInv0.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterReceived_8);
+    invokeBpInv0.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RECEIVED);
     invokeBpInv0.setOutputVariableName("DetectLoadSideVoltageByMeterReceivedOutputVariable");
-    invokeBpInv0.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterReceivedRe_c);
+    invokeBpInv0.setOutputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RECEIVED_RESPONSE);
     invokeBpInv0.setIsOutputVariableReadOnly(false);
 
     BPEL1AssignNode assignBpAss9 = new BPEL1AssignNode(); assignBpAss9.setId("BpAss9"); assignBpAss9.setParentBlockId("BpSeq6"); map.add(assignBpAss9);
@@ -112,14 +112,14 @@ class BIN1 {
     tryBlockBpTry3.setExitTokensVA(new String[] {"BpCFt0", "BpCFt1", "BpCFt2", "BpCFt3", "BpCFt4", "BpCFt5", "BpCFt6", "BpCFt7", "BpScp2"} );
     tryBlockBpTry3.setEntryTokensVA(new String[] {"BpInv1"} );
     tryBlockBpTry3.setHasEventHandlers(false);
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_e, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_g, "BpCFt0");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_i, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_k, "BpCFt1");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_m, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_o, "BpCFt2");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_MeterNotFoundFault_q, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotFoundFault_Faul_s, "BpCFt3");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_MeterNotRegisteredFault_u, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotRegisteredFault_w, "BpCFt4");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_y, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_10, "BpCFt5");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_InvalidUriFormatFault_12, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_InvalidUriFormatFault_F_14, "BpCFt6");
-    tryBlockBpTry3.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_16, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_1a, "BpCFt7");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_SECURITY_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt0");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_ARGUMENT_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt1");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_OPERATION_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt2");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_METER_NOT_FOUND_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_METER_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt3");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_METER_NOT_REGISTERED_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_METER_NOT_REGISTERED_FAULT_FAULT_MESSAGE, "BpCFt4");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_TOO_MANY_CONCURRENT_REQUESTS_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE, "BpCFt5");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_INVALID_URI_FORMAT_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE, "BpCFt6");
+    tryBlockBpTry3.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_REMOTE_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_RUNTIME_FAULT_MESSAGE, "BpCFt7");
     BPEL1InvokeNode invokeBpInv1 = new BPEL1InvokeNode(); invokeBpInv1.setId("BpInv1"); invokeBpInv1.setParentBlockId("BpTry3"); map.add(invokeBpInv1);
     invokeBpInv1.setLineNumber(549);
     invokeBpInv1.setLocation("ADDBFB");
@@ -129,9 +129,9 @@ class BIN1 {
     invokeBpInv1.setPartnerLinkName("ControlProxy");
     invokeBpInv1.setOperationName("DetectLoadSideVoltageByMeter");
     invokeBpInv1.setInputVariableName("DetectLoadSideVoltageByMeterSoapIn");
-    invokeBpInv1.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterWrapper_1c);
+    invokeBpInv1.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_WRAPPER);
     invokeBpInv1.setOutputVariableName("DetectLoadSideVoltageByMeterSoapOut");
-    invokeBpInv1.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DetectLoadSideVoltageBy_1e);
+    invokeBpInv1.setOutputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE);
     invokeBpInv1.setIsOutputVariableReadOnly(false);
     BPELCatchFaultBlock catchBlockBpCFt0 = new BPELCatchFaultBlock(); catchBlockBpCFt0.setId("BpCFt0"); catchBlockBpCFt0.setParentBlockId("BpScp2"); map.add(catchBlockBpCFt0);
     catchBlockBpCFt0.setLineNumber(452);

@@ -339,7 +339,7 @@ class BIN2
         bpel1invokenode.setPartnerLinkName("RequestStatusChangedService");
         bpel1invokenode.setOperationName("AwaitStatusUpdate");
         bpel1invokenode.setInputVariableName("awaitStatusUpdateInputVariable");
-        bpel1invokenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1g);
+        bpel1invokenode.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_AWAIT_STATUS_UPDATE_ASYNC_REQUEST);
 
 
         // Create the pick
@@ -384,9 +384,9 @@ class BIN2
         bpel1onmessagenode.setPartnerLinkName("RequestStatusChangedService");
         bpel1onmessagenode.setOperationName("StatusUpdateReceived");
         bpel1onmessagenode.setVariableName("statusUpdateReceivedInputVariable");
-        bpel1onmessagenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1k);
-        bpel1onmessagenode.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1m);
-        bpel1onmessagenode.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_1p);
+        bpel1onmessagenode.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_STATUS_UPDATE_RECEIVED_ASYNC_RESPONSE);
+        bpel1onmessagenode.setInputElementType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_STATUS_UPDATE_RECEIVED);
+        bpel1onmessagenode.setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_AWAIT_STATUS_UPDATE_CALLBACK);
         bpel1onmessagenode.setMyRole("StatusChangeListenerRequester");
         bpel1onmessagenode.setIsVariableReadOnly(false);
 
@@ -577,37 +577,37 @@ class BIN2
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_e, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_g, "BpCFt8");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_SECURITY_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt8");
 
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_y, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_10, "BpCFt9");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_TOO_MANY_CONCURRENT_REQUESTS_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE, "BpCFt9");
 
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_i, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_k, "BpCFt10");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_ARGUMENT_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt10");
 
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFoundFault_1r, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFoundFault_Fa_1t, "BpCFt11");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_REQUEST_NOT_FOUND_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt11");
 
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFinishedFault_1v, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFinishedFault_1x, "BpCFt12");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_REQUEST_NOT_FINISHED_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE, "BpCFt12");
 
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_m, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_o, "BpCFt13");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_OPERATION_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt13");
 
 
 
         // Create the catch operation
-        bpeltryblock1.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_16, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_1a, "BpCFt14");
+        bpeltryblock1.addCatchTransition(DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_REMOTE_FAULT, DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_RUNTIME_FAULT_MESSAGE, "BpCFt14");
 
 
 
@@ -646,9 +646,9 @@ class BIN2
         bpel1invokenode1.setPartnerLinkName("ControlProxy");
         bpel1invokenode1.setOperationName("GetDetectLoadSideVoltageByMeterResult");
         bpel1invokenode1.setInputVariableName("getDetectLoadSideVoltageByMeterResult_InputVariable");
-        bpel1invokenode1.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_GetDetectLoadSideVoltageByMeterResultW_1z);
+        bpel1invokenode1.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_WRAPPER);
         bpel1invokenode1.setOutputVariableName("getDetectLoadSideVoltageByMeterResult_OutputVariable");
-        bpel1invokenode1.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDetectLoadSideVoltag_21);
+        bpel1invokenode1.setOutputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_OUTPUT_MESSAGE);
         bpel1invokenode1.setIsOutputVariableReadOnly(false);
 
 
@@ -830,9 +830,9 @@ class BIN2
         bpel1invokenode2.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
         bpel1invokenode2.setOperationName("DetectLoadSideVoltageByMeterResultsArrived");
         bpel1invokenode2.setInputVariableName("DetectLoadSideVoltageByMeterResultsArrivedInputVariable");
-        bpel1invokenode2.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResultArri_23);
+        bpel1invokenode2.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_ARRIVED);
         bpel1invokenode2.setOutputVariableName("DetectLoadSideVoltageByMeterResultsArrivedOutputVariable");
-        bpel1invokenode2.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResultArri_25);
+        bpel1invokenode2.setOutputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_ARRIVED_RESPONSE);
         bpel1invokenode2.setIsOutputVariableReadOnly(false);
 
 

@@ -808,9 +808,9 @@ class BIN3 {
   invokeNode5.setPartnerLinkName("D8-DetLoadSideVoltageMtrRslt");
   invokeNode5.setOperationName("D8-DetLoadSideVoltageMtrRslt");
   invokeNode5.setInputVariableName("detLoadSideVoltageMtrRsltInputVariable");
-  invokeNode5.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_27);
+  invokeNode5.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_REQUEST);
   invokeNode5.setOutputVariableName("detLoadSideVoltageMtrRsltOutputVariable");
-  invokeNode5.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_2b);
+  invokeNode5.setOutputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_RESPONSE);
   invokeNode5.setIsOutputVariableReadOnly(false);
   Map props5 = new HashMap(1);
   CXFrom from876 = new CXFrom();
@@ -833,9 +833,9 @@ class BIN3 {
   invokeNode6.setPartnerLinkName("D8-DetLoadSideVoltageMtrRslt");
   invokeNode6.setOperationName("D8-DetLoadSideVoltageMtrRslt");
   invokeNode6.setInputVariableName("detLoadSideVoltageMtrRsltInputVariable");
-  invokeNode6.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_27);
+  invokeNode6.setInputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_REQUEST);
   invokeNode6.setOutputVariableName("detLoadSideVoltageMtrRsltOutputVariable");
-  invokeNode6.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_2b);
+  invokeNode6.setOutputMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_RESPONSE);
   invokeNode6.setIsOutputVariableReadOnly(false);
   BPELCatchAllBlock catchAllBlock2 = new BPELCatchAllBlock();
   catchAllBlock2.setId("BpCAl2");

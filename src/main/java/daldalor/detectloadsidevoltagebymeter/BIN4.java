@@ -164,9 +164,9 @@ class BIN4 {
     nBPEl26.setPartnerLinkName ( "ControlCalloutRouter.ControlCalloutRouter" );
     nBPEl26.setOperationName ( "DetectLoadSideVoltageByMeterCompleted" );
     nBPEl26.setInputVariableName ( "DetectLoadSideVoltageByMeterCompletedInputVariable" );
-    nBPEl26.setInputMessageType ( C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterCompleted_2d );
+    nBPEl26.setInputMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED );
     nBPEl26.setOutputVariableName ( "DetectLoadSideVoltageByMeterCompletedOutputVariable" );
-    nBPEl26.setOutputMessageType ( C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterCompletedR_2f );
+    nBPEl26.setOutputMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED_RESPONSE );
     nBPEl26.setIsOutputVariableReadOnly ( false );
     // assign in scope BpSeq15
     BPEL1AssignNode nBPEl27 = new BPEL1AssignNode();
@@ -389,7 +389,7 @@ class BIN4 {
     nBPEl33.setVariableName ( "DetectLoadSideVoltageByMeterOutputVariable" );
     nBPEl33.setOperationName ( "DetectLoadSideVoltageByMeter" );
     nBPEl33.setPartnerLinkName ( "DetectLoadSideVoltageByMeterService" );
-    nBPEl33.setMessageType ( C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapOut_6 );
+    nBPEl33.setMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT );
     // catchAll in scope BpScp0
     BPELCatchAllBlock bCAl0 = new BPELCatchAllBlock();
     bCAl0.setId("BpCAl0");
@@ -517,7 +517,7 @@ class BIN4 {
     nBPEl35.setVariableName ( "DetectLoadSideVoltageByMeterOutputVariable" );
     nBPEl35.setOperationName ( "DetectLoadSideVoltageByMeter" );
     nBPEl35.setPartnerLinkName ( "DetectLoadSideVoltageByMeterService" );
-    nBPEl35.setMessageType ( C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapOut_6 );
+    nBPEl35.setMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT );
     // compensationHandler in scope BpScp0
     BPELCompensationHandlerBlock bCoH5 = new BPELCompensationHandlerBlock();
     bCoH5.setId("BpCoH5");

@@ -18,8 +18,8 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         com.collaxa.cube.engine.core.InitiationInfo initiationInfo =
                 new com.collaxa.cube.engine.core.InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
-                                                                daldalor.detectloadsidevoltagebymeter.C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h,
-                                                                daldalor.detectloadsidevoltagebymeter.C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+                                                                daldalor.detectloadsidevoltagebymeter.DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SERVICE,
+                                                                daldalor.detectloadsidevoltagebymeter.DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_PORT_TYPE);
         initiationInfos[0] = initiationInfo;
     }
 

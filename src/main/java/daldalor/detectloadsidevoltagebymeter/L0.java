@@ -32,9 +32,9 @@ final class L0 {
 
 			//populate the partnerlink
 			partnerLink.setName("DetectLoadSideVoltageByMeterService");
-			partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h);
+			partnerLink.setPartnerLinkType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SERVICE);
 			partnerLink.getMyRole().setName("DetectLoadSideVoltageByMeterPortType");
-			partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+			partnerLink.getMyRole().setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_PORT_TYPE);
 			// end of <DetectLoadSideVoltageByMeterService, 'http://xmlns.oracle.com/ouaf/itron#wsdl.plink1(DetectLoadSideVoltageByMeterService:DetectLoadSideVoltageByMeterPortType)'>
 		}
 
@@ -48,9 +48,9 @@ final class L0 {
 
 			//populate the partnerlink
 			partnerLink.setName("ControlProxy");
-			partnerLink.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlProxySoapPL_2j);
+			partnerLink.setPartnerLinkType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_PROXY_SOAP_PL);
 			partnerLink.getPartnerRole().setName("ControlProxyProvider");
-			partnerLink.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlProxyPortType_2l);
+			partnerLink.getPartnerRole().setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_PROXY_PORT_TYPE);
 			// end of <ControlProxy, 'http://www.itron.com/ami/2008/10/control#wsdl.plink1(ControlProxySoapPL:ControlProxyProvider)'>
 		}
 
@@ -64,11 +64,11 @@ final class L0 {
 
 			//populate the partnerlink
 			partnerLink.setName("RequestStatusChangedService");
-			partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusChangeListener_2o);
+			partnerLink.setPartnerLinkType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_STATUS_CHANGE_LISTENER);
 			partnerLink.getMyRole().setName("StatusChangeListenerRequester");
 			partnerLink.getPartnerRole().setName("StatusChangeListenerProvider");
-			partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_1p);
-			partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateRequest_2q);
+			partnerLink.getMyRole().setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_AWAIT_STATUS_UPDATE_CALLBACK);
+			partnerLink.getPartnerRole().setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_AWAIT_STATUS_UPDATE_REQUEST);
 			// end of <RequestStatusChangedService, 'http://xmlns.oracle.com/ouaf/itron/ami/2012/03/StatusChangeListener#wsdl.plink1(StatusChangeListenerRequester:AwaitStatusUpdateCallback,StatusChangeListenerProvider:AwaitStatusUpdateRequest)'>
 		}
 
@@ -82,9 +82,9 @@ final class L0 {
 
 			//populate the partnerlink
 			partnerLink.setName("D8-DetLoadSideVoltageMtrRslt");
-			partnerLink.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_2s);
+			partnerLink.setPartnerLinkType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT);
 			partnerLink.getPartnerRole().setName("D8-DetLoadSideVoltageMtrRsltPortType");
-			partnerLink.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_2u);
+			partnerLink.getPartnerRole().setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_PORT_TYPE);
 			// end of <D8-DetLoadSideVoltageMtrRslt, 'http://ouaf/oracle/com/spl/XAIXapp/xaiserver/D8-DetLoadSideVoltageMtrRslt/D8-DetLoadSideVoltageMtrRslt#wsdl.plink1(D8-DetLoadSideVoltageMtrRsltPortType:D8-DetLoadSideVoltageMtrRsltRequester)'>
 		}
 
@@ -98,9 +98,9 @@ final class L0 {
 
 			//populate the partnerlink
 			partnerLink.setName("ControlCalloutRouter.ControlCalloutRouter");
-			partnerLink.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlCalloutSoapPL_2w);
+			partnerLink.setPartnerLinkType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_CALLOUT_SOAP_PL);
 			partnerLink.getPartnerRole().setName("ControlCalloutProvider");
-			partnerLink.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlCallout_2y);
+			partnerLink.getPartnerRole().setPortType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_CALLOUT);
 			// end of <ControlCalloutRouter.ControlCalloutRouter, 'http://www.itron.com/ami/2008/10/control#wsdl.plink1(ControlCalloutSoapPL:ControlCalloutProvider)'>
 		}
 
@@ -121,12 +121,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterInputVariable");
-			var.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapIn_0);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_IN);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part parameters>
 				CXPart part = new CXPart();
 				part.setName("parameters");
-				part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_detectLoadSideVoltageByMeterRequestEnvelope_30);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_ENVELOPE);
 				var.getParts().add(part);
 			} // </part parameters>
 
@@ -146,7 +146,7 @@ final class L0 {
 
 			//populate the variable
 			var.setName("compositeInstanceId");
-			var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+			var.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 
       var.setValue(process.getCachedDOMElement(
         "<t xmlns=\"\"/>"
@@ -164,12 +164,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterOutputVariable");
-			var.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterSoapOut_6);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part parameters>
 				CXPart part = new CXPart();
 				part.setName("parameters");
-				part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_detectLoadSideVoltageByMeterResponseEnvelope_37);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESPONSE_ENVELOPE);
 				var.getParts().add(part);
 			} // </part parameters>
 
@@ -197,7 +197,7 @@ final class L0 {
 
 			//populate the variable
 			var.setName("externalSenderId");
-			var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+			var.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 
       var.setValue(process.getCachedDOMElement(
         "<t xmlns=\"\"/>"
@@ -215,7 +215,7 @@ final class L0 {
 
 			//populate the variable
 			var.setName("hasResponseURL");
-			var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_39);
+			var.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_BOOLEAN);
 
       var.setValue(process.getCachedDOMElement(
         "<t xmlns=\"\"/>"
@@ -233,7 +233,7 @@ final class L0 {
 
 			//populate the variable
 			var.setName("ElectronicSerialNumber");
-			var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+			var.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 
       var.setValue(process.getCachedDOMElement(
         "<t xmlns=\"\"/>"
@@ -251,12 +251,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterSoapIn");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterWrapper_1c);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_WRAPPER);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part parameters>
 				CXPart part = new CXPart();
 				part.setName("parameters");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterWrapper_1c);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_WRAPPER);
 				var.getParts().add(part);
 			} // </part parameters>
 
@@ -286,12 +286,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterSoapOut");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DetectLoadSideVoltageBy_1e);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part parameters>
 				CXPart part = new CXPart();
 				part.setName("parameters");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResponse_3b);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESPONSE);
 				var.getParts().add(part);
 			} // </part parameters>
 
@@ -311,12 +311,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterReceivedInputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterReceived_8);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RECEIVED);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeter_3d);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -336,12 +336,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterReceivedOutputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterReceivedRe_c);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RECEIVED_RESPONSE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeter_3d);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -361,12 +361,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterCompletedInputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterCompleted_2d);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterCompleteEn_3g);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETE_ENVELOPE);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -389,12 +389,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterCompletedOutputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterCompletedR_2f);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED_RESPONSE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterCompleteEn_3g);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETE_ENVELOPE);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -414,12 +414,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("awaitStatusUpdateInputVariable");
-			var.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1g);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_AWAIT_STATUS_UPDATE_ASYNC_REQUEST);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part payload>
 				CXPart part = new CXPart();
 				part.setName("payload");
-				part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdate_3i);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_AWAIT_STATUS_UPDATE);
 				var.getParts().add(part);
 			} // </part payload>
 
@@ -443,12 +443,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("statusUpdateReceivedInputVariable");
-			var.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1k);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_STATUS_UPDATE_RECEIVED_ASYNC_RESPONSE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part payload>
 				CXPart part = new CXPart();
 				part.setName("payload");
-				part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1m);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_AMI_STATUS_UPDATE_RECEIVED);
 				var.getParts().add(part);
 			} // </part payload>
 
@@ -468,12 +468,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterResultsArrivedInputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResultArri_23);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_ARRIVED);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResultsEnv_3k);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULTS_ENVELOPE);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -496,12 +496,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("DetectLoadSideVoltageByMeterResultsArrivedOutputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResultArri_25);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_ARRIVED_RESPONSE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DetectLoadSideVoltageByMeterResultsEnv_3k);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULTS_ENVELOPE);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -521,12 +521,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("getDetectLoadSideVoltageByMeterResult_InputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_GetDetectLoadSideVoltageByMeterResultW_1z);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_WRAPPER);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part parameters>
 				CXPart part = new CXPart();
 				part.setName("parameters");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetDetectLoadSideVoltageByMeterResultW_1z);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_WRAPPER);
 				var.getParts().add(part);
 			} // </part parameters>
 
@@ -553,12 +553,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("getDetectLoadSideVoltageByMeterResult_OutputVariable");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDetectLoadSideVoltag_21);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_OUTPUT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part parameters>
 				CXPart part = new CXPart();
 				part.setName("parameters");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetDetectLoadSideVoltageByMeterResultR_3m);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_RESPONSE);
 				var.getParts().add(part);
 			} // </part parameters>
 
@@ -578,24 +578,24 @@ final class L0 {
 
 			//populate the variable
 			var.setName("remoteFault");
-			var.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_1a);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_RUNTIME_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(3));
 			{ // <part code>
 				CXPart part = new CXPart();
 				part.setName("code");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part code>
 			{ // <part summary>
 				CXPart part = new CXPart();
 				part.setName("summary");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part summary>
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -621,12 +621,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("invalidURIFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_InvalidUriFormatFault_F_14);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_InvalidUriFormatFault_3o);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_INVALID_URI_FORMAT_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -646,12 +646,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("tooManyConcurrentRequestFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_10);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_TooManyConcurrentRequestsFault_3r);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -671,12 +671,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("meterNotRegisteredFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotRegisteredFault_w);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_METER_NOT_REGISTERED_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_MeterNotRegisteredFault_3s);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_METER_NOT_REGISTERED_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -696,12 +696,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("meterNotFoundFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotFoundFault_Faul_s);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_METER_NOT_FOUND_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_MeterNotFoundFault_3t);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CM_METER_NOT_FOUND_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -721,12 +721,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("operationFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_o);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_OPERATION_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_OperationFault_3u);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_OPERATION_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -746,12 +746,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("argumentFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_k);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_ARGUMENT_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_ArgumentFault_3v);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_ARGUMENT_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -771,12 +771,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("securityFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_g);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_SECURITY_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_SecurityFault_3w);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_SECURITY_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -796,24 +796,24 @@ final class L0 {
 
 			//populate the variable
 			var.setName("timeOutFault");
-			var.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_1a);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_RUNTIME_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(3));
 			{ // <part code>
 				CXPart part = new CXPart();
 				part.setName("code");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part code>
 			{ // <part summary>
 				CXPart part = new CXPart();
 				part.setName("summary");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part summary>
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -839,24 +839,24 @@ final class L0 {
 
 			//populate the variable
 			var.setName("timeout");
-			var.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_1a);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_BPEL_RUNTIME_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(3));
 			{ // <part code>
 				CXPart part = new CXPart();
 				part.setName("code");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part code>
 			{ // <part summary>
 				CXPart part = new CXPart();
 				part.setName("summary");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part summary>
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_33);
+				part.setType(DetectLoadSideVoltageByMeterConstants.QNAME_XSD_STRING);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -882,12 +882,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("detLoadSideVoltageMtrRsltInputVariable");
-			var.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_27);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_REQUEST);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_oracle_com_D8_DetLoadSideVoltageMtrRslt_xsd_D8_DetLoadSideVoltageMtrRslt_3x);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_D8_XSD_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -925,12 +925,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("detLoadSideVoltageMtrRsltOutputVariable");
-			var.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DetLoadSideVoltageMtrRslt_D8_De_2b);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_D8_SPL_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT_RESPONSE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part body>
 				CXPart part = new CXPart();
 				part.setName("body");
-				part.setElement(C0.Q__http_oracle_com_D8_DetLoadSideVoltageMtrRslt_xsd_D8_DetLoadSideVoltageMtrRslt_3x);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_D8_XSD_D8_DET_LOAD_SIDE_VOLTAGE_MTR_RSLT);
 				var.getParts().add(part);
 			} // </part body>
 
@@ -950,12 +950,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("getDetectLoadSideVoltage_OperationFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_o);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_OPERATION_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_OperationFault_3u);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_OPERATION_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -975,12 +975,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("getDetectLoad_RequestNotFinishedFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFinishedFault_1x);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_RequestNotFinishedFault_40);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_REQUEST_NOT_FINISHED_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -1000,12 +1000,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("GetDetectLoadSideVoltage_RequestNotFoundFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFoundFault_Fa_1t);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_RequestNotFoundFault_41);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_REQUEST_NOT_FOUND_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -1025,12 +1025,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("GetDetectLoadSideVoltage_ArgumentFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_k);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_ARGUMENT_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_ArgumentFault_3v);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_ARGUMENT_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -1050,12 +1050,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("GetDetectLoadSideVoltage_ToomanyconcurrentFault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_10);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_TooManyConcurrentRequestsFault_3r);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
@@ -1075,12 +1075,12 @@ final class L0 {
 
 			//populate the variable
 			var.setName("GetDetectLoadSideVoltage_Securityfault");
-			var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_g);
+			var.setMessageType(DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_CONTROL_SERVICE_SECURITY_FAULT_FAULT_MESSAGE);
 			var.setParts(new ArrayList<CXPart>(1));
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(C0.Q__http_www_itron_com_ami_2008_10_common_SecurityFault_3w);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_SECURITY_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 

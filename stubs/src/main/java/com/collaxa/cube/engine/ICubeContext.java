@@ -1,0 +1,5 @@
+// Stand-in of the Oracle BPEL engine, written for this project from its callers; no part of the process and not Oracle's code.
+package com.collaxa.cube.engine;
+
+public interface ICubeContext {
+}
