@@ -59,6 +59,8 @@ public final class RunProcess {
         printOutline(children, null, "  ");
         System.out.println("  " + map.getElements().size() + " blocks and nodes");
 
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
         CubeScope rootScope = new CubeScope();
         process.initRootScope(rootScope, CONTEXT);
         System.out.println();
@@ -73,12 +75,12 @@ public final class RunProcess {
                 CXMessageVariable variable = (CXMessageVariable) value;
                 System.out.println("  variable " + declared.getKey() + " of message type " + variable.getMessageType());
                 for (CXPart part : variable.getParts()) {
-                    System.out.println("    part " + part.getName() + ": " + oneLine(variable.get(part.getName())));
+                    System.out.println("    part " + part.getName() + ": " + oneLine(transformer, variable.get(part.getName())));
                 }
             } else if (value instanceof CXTypeVariable) {
                 CXTypeVariable variable = (CXTypeVariable) value;
                 System.out.println("  variable " + declared.getKey() + " of type " + variable.getType() + ": "
-                        + oneLine(variable.getValue()));
+                        + oneLine(transformer, variable.getValue()));
             }
         }
 
@@ -111,12 +113,10 @@ public final class RunProcess {
         return role.getName() == null ? "none" : role.getName() + " (" + role.getPortType() + ")";
     }
 
-    private static String oneLine(Element element) throws Exception {
+    private static String oneLine(Transformer transformer, Element element) throws Exception {
         if (element == null) {
             return "none";
         }
-        Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
         StringWriter xml = new StringWriter();
         transformer.transform(new DOMSource(element), new StreamResult(xml));
         return xml.toString().replaceAll(">\\s+<", "><").trim();
