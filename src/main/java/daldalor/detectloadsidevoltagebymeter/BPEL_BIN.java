@@ -30,12 +30,12 @@ public final class BPEL_BIN extends BPEL1Process {
     public void initRootScope(com.collaxa.cube.engine.core.IScope rootScope,
                               com.collaxa.cube.engine.ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {
         BPEL_BIN parent = this;
-        daldalor.detectloadsidevoltagebymeter.L0.initPartnerLinks_2(rootScope, cubeCtx);
-        daldalor.detectloadsidevoltagebymeter.L0.initVariables_5(rootScope, cubeCtx, parent);
-        daldalor.detectloadsidevoltagebymeter.L0.initCorrelationSets_8(rootScope, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.L0.initPartnerLinks(rootScope, cubeCtx);
+        daldalor.detectloadsidevoltagebymeter.L0.initVariables(rootScope, cubeCtx, parent);
+        daldalor.detectloadsidevoltagebymeter.L0.initCorrelationSets(rootScope, cubeCtx);
         java.util.HashSet correlationAliases = new java.util.HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
-        daldalor.detectloadsidevoltagebymeter.L0.initPropertyAliases_11(rootScope, cubeCtx, correlationAliases);
+        daldalor.detectloadsidevoltagebymeter.L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {

@@ -20,7 +20,7 @@ final class L0 {
 	/**
 	 * Declare all the partner links for the BPEL process
 	 */
-	static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+	static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
 
 		{ // <DetectLoadSideVoltageByMeterService, 'http://xmlns.oracle.com/ouaf/itron#wsdl.plink1(DetectLoadSideVoltageByMeterService:DetectLoadSideVoltageByMeterPortType)'>
 			// start of <DetectLoadSideVoltageByMeterService, 'http://xmlns.oracle.com/ouaf/itron#wsdl.plink1(DetectLoadSideVoltageByMeterService:DetectLoadSideVoltageByMeterPortType)'>
@@ -109,7 +109,7 @@ final class L0 {
 	/**
 	 * Declare all the variables and init them
 	 */
-	static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
+	static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
 
 		{ // <DetectLoadSideVoltageByMeterInputVariable, ... >
 			// start of <DetectLoadSideVoltageByMeterInputVariable, ... >
@@ -1095,14 +1095,14 @@ final class L0 {
 	/**
 	 * Declare all the correlation sets for the BPEL process
 	 */
-	static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException {
+	static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
 		// no correlation sets to init
 	}
 
 	/**
 	 * Init property aliases defined in the BPEL process.
 	 */
-	static void initPropertyAliases_11(IScope scope, ICubeContext context, Set aliases) throws CubeException {
+	static void initPropertyAliases(IScope scope, ICubeContext context, Set aliases) throws CubeException {
 		// no property aliases to init
 	}
 
