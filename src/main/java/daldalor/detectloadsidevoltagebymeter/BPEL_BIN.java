@@ -16,11 +16,10 @@ public final class BPEL_BIN extends BPEL1Process {
     private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
 
     static {
-        com.collaxa.cube.engine.core.InitiationInfo initiationInfo =
+        initiationInfos[0] =
                 new com.collaxa.cube.engine.core.InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
-                                                                daldalor.detectloadsidevoltagebymeter.DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SERVICE,
-                                                                daldalor.detectloadsidevoltagebymeter.DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_PORT_TYPE);
-        initiationInfos[0] = initiationInfo;
+                                                                DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SERVICE,
+                                                                DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_PORT_TYPE);
     }
 
     public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos() {
@@ -28,24 +27,23 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     public void initRootScope(com.collaxa.cube.engine.core.IScope rootScope,
-                              com.collaxa.cube.engine.ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {
-        BPEL_BIN parent = this;
-        daldalor.detectloadsidevoltagebymeter.L0.initPartnerLinks(rootScope, cubeCtx);
-        daldalor.detectloadsidevoltagebymeter.L0.initVariables(rootScope, cubeCtx, parent);
-        daldalor.detectloadsidevoltagebymeter.L0.initCorrelationSets(rootScope, cubeCtx);
+                              ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {
+        L0.initPartnerLinks(rootScope, cubeCtx);
+        L0.initVariables(rootScope, cubeCtx, this);
+        L0.initCorrelationSets(rootScope, cubeCtx);
         java.util.HashSet correlationAliases = new java.util.HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
-        daldalor.detectloadsidevoltagebymeter.L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
+        L0.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext cubeCtx) throws com.collaxa.cube.CubeException {
         BPELCubeMap bpelCubeMap = new BPELCubeMap(150);
         bpelCubeMap.setCubeProcess(this);
-        daldalor.detectloadsidevoltagebymeter.BIN0.addMaps$process(bpelCubeMap, cubeCtx);
-        daldalor.detectloadsidevoltagebymeter.BIN1.addMaps$process(bpelCubeMap, cubeCtx);
-        daldalor.detectloadsidevoltagebymeter.BIN2.addMaps$process(bpelCubeMap, cubeCtx);
-        daldalor.detectloadsidevoltagebymeter.BIN3.addMaps$process(bpelCubeMap, cubeCtx);
-        daldalor.detectloadsidevoltagebymeter.BIN4.addMaps$process(bpelCubeMap, cubeCtx);
-        mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create((bpelCubeMap), cubeCtx));
+        BIN0.addMaps$process(bpelCubeMap, cubeCtx);
+        BIN1.addMaps$process(bpelCubeMap, cubeCtx);
+        BIN2.addMaps$process(bpelCubeMap, cubeCtx);
+        BIN3.addMaps$process(bpelCubeMap, cubeCtx);
+        BIN4.addMaps$process(bpelCubeMap, cubeCtx);
+        mMethods.put("process", com.collaxa.cube.engine.core.map.CubeMapFactory.create(bpelCubeMap, cubeCtx));
     }
 }
