@@ -4,7 +4,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
 
 public class ExecLetBxExe0 extends BPELXExecLet {
     public void execute() throws com.oracle.bpel.client.BPELFault {
-        java.lang.String aTitle = "DetectLoadSideVoltageByMeter";
+        String aTitle = "DetectLoadSideVoltageByMeter";
         setFlowInstanceTitle(aTitle);
         addAuditTrailEntry("Title = " + aTitle);
         checkpoint();
