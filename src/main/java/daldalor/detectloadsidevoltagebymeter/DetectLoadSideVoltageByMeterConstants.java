@@ -215,7 +215,7 @@ public final class DetectLoadSideVoltageByMeterConstants {
     public static final String INVALID_URI_FORMAT_FAULT =
         "InvalidUriFormatFault";
 
-    public static final QName QNAME_CM_METER_NOT_FOUND_FAULT =
+    public static final QName QNAME_COMMON_METER_NOT_FOUND_FAULT =
         new QName(NS_CM, "MeterNotFoundFault", PREFIX_CM);
 
     public static final String OPERATION_FAULT =

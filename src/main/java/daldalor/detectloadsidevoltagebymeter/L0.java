@@ -701,7 +701,7 @@ final class L0 {
 			{ // <part detail>
 				CXPart part = new CXPart();
 				part.setName("detail");
-				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_CM_METER_NOT_FOUND_FAULT);
+				part.setElement(DetectLoadSideVoltageByMeterConstants.QNAME_COMMON_METER_NOT_FOUND_FAULT);
 				var.getParts().add(part);
 			} // </part detail>
 
