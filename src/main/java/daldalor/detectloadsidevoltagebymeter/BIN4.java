@@ -23,7 +23,7 @@ import java.util.List;
 
 class BIN4 {
   static void addMaps$process( BPELCubeMap map, ICubeContext context ) throws CubeException {
-    BIN4.addMaps$process$128( map, context );
+    addMaps$process$128( map, context );
   }
 
   static void addMaps$process$128( BPELCubeMap map, ICubeContext context ) throws CubeException {
@@ -78,11 +78,11 @@ class BIN4 {
     "BpSwN7"
     } );
     // node for BpSwN7
-    BPEL1SwitchConditionNode nBPEl24 = new BPEL1SwitchConditionNode();
-    nBPEl24.setId("BpSwN7");
-    nBPEl24.setParentBlockId("BpSwt7");
-    map.add( nBPEl24 );
-    nBPEl24.setLineNumber( 897);
+    BPEL1SwitchConditionNode nBpSwN7 = new BPEL1SwitchConditionNode();
+    nBpSwN7.setId("BpSwN7");
+    nBpSwN7.setParentBlockId("BpSwt7");
+    map.add( nBpSwN7 );
+    nBpSwN7.setLineNumber( 897);
     List lSwBrB = new ArrayList( 1);
     CXExprHolderImpl brsB = new CXExprHolderImpl();
     brsB.setExpression( "ora:getPreference('isExecutingDetectLoadSideVoltageCompletedCallout') = 'true'");
@@ -90,11 +90,11 @@ class BIN4 {
     brsB.setExpressionType( 2);
     brsB.setName( "expression");
     brsB.setLineNumber( 898);
-    brsB.setParentContext(nBPEl24);
+    brsB.setParentContext(nBpSwN7);
     lSwBrB.add( brsB );
     lSwBrB.add( null );
-    nBPEl24.setConditions( lSwBrB);
-    nBPEl24.setTargetTokens ( new String[] {
+    nBpSwN7.setConditions( lSwBrB);
+    nBpSwN7.setTargetTokens ( new String[] {
     "BpSeq15",
     "BpEmp5"
     } );
@@ -112,21 +112,21 @@ class BIN4 {
     "BpAss33"
     } );
     // assign in scope BpSeq15
-    BPEL1AssignNode nBPEl25 = new BPEL1AssignNode();
-    nBPEl25.setId("BpAss33");
-    nBPEl25.setParentBlockId("BpSeq15");
-    map.add( nBPEl25 );
-    nBPEl25.setLineNumber(906);
-    nBPEl25.setLocation ( "ADDBGBAABA" );
-    nBPEl25.setName ( "AssignDetectLoadSideVoltageCompletedCalloutInput" );
-    nBPEl25.setExitTokensVA ( new String[] {
+    BPEL1AssignNode nBpAss33 = new BPEL1AssignNode();
+    nBpAss33.setId("BpAss33");
+    nBpAss33.setParentBlockId("BpSeq15");
+    map.add( nBpAss33 );
+    nBpAss33.setLineNumber(906);
+    nBpAss33.setLocation ( "ADDBGBAABA" );
+    nBpAss33.setName ( "AssignDetectLoadSideVoltageCompletedCalloutInput" );
+    nBpAss33.setExitTokensVA ( new String[] {
     "BpInv7"
     } );
     List lOpsA19 = new ArrayList( 1);
     CXAssignFromToOp opB0 = new CXAssignFromToOp();
     opB0.setLineNumber( 907);
     opB0.setLocation( "ADDBGBAABAA");
-    opB0.setParentContext(nBPEl25);
+    opB0.setParentContext(nBpAss33);
     opB0.setOperation( 0);
     CXFrom frB0 = new CXFrom();
     frB0.setLineNumber( 910);
@@ -134,7 +134,7 @@ class BIN4 {
     frB0.setPart( "parameters");
     frB0.setQuery( "/ns2:DetectLoadSideVoltageByMeterResponse");
     frB0.setVariable( "DetectLoadSideVoltageByMeterSoapOut");
-    frB0.setParentContext(nBPEl25);
+    frB0.setParentContext(nBpAss33);
     opB0.setFrom( frB0 );
     opB0.setIgnoreMissingFromData( false );
     opB0.setInsertMissingToData( 0);
@@ -149,41 +149,41 @@ class BIN4 {
     opB0.setTo( toB0 );
     toB0.setParentContext(opB0);
     lOpsA19.add( opB0 );
-    nBPEl25.setOperations( lOpsA19);
+    nBpAss33.setOperations( lOpsA19);
     // invoke in scope BpSeq15
-    BPEL1InvokeNode nBPEl26 = new BPEL1InvokeNode();
-    nBPEl26.setId("BpInv7");
-    nBPEl26.setParentBlockId("BpSeq15");
-    map.add( nBPEl26 );
-    nBPEl26.setLineNumber(921);
-    nBPEl26.setLocation ( "ADDBGBAABB" );
-    nBPEl26.setName ( "InvokeDetectLoadSideVoltageCompletedCallout" );
-    nBPEl26.setExitTokensVA ( new String[] {
+    BPEL1InvokeNode nBpInv7 = new BPEL1InvokeNode();
+    nBpInv7.setId("BpInv7");
+    nBpInv7.setParentBlockId("BpSeq15");
+    map.add( nBpInv7 );
+    nBpInv7.setLineNumber(921);
+    nBpInv7.setLocation ( "ADDBGBAABB" );
+    nBpInv7.setName ( "InvokeDetectLoadSideVoltageCompletedCallout" );
+    nBpInv7.setExitTokensVA ( new String[] {
     "BpAss34"
     } );
-    nBPEl26.setPartnerLinkName ( "ControlCalloutRouter.ControlCalloutRouter" );
-    nBPEl26.setOperationName ( "DetectLoadSideVoltageByMeterCompleted" );
-    nBPEl26.setInputVariableName ( "DetectLoadSideVoltageByMeterCompletedInputVariable" );
-    nBPEl26.setInputMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED );
-    nBPEl26.setOutputVariableName ( "DetectLoadSideVoltageByMeterCompletedOutputVariable" );
-    nBPEl26.setOutputMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED_RESPONSE );
-    nBPEl26.setIsOutputVariableReadOnly ( false );
+    nBpInv7.setPartnerLinkName ( "ControlCalloutRouter.ControlCalloutRouter" );
+    nBpInv7.setOperationName ( "DetectLoadSideVoltageByMeterCompleted" );
+    nBpInv7.setInputVariableName ( "DetectLoadSideVoltageByMeterCompletedInputVariable" );
+    nBpInv7.setInputMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED );
+    nBpInv7.setOutputVariableName ( "DetectLoadSideVoltageByMeterCompletedOutputVariable" );
+    nBpInv7.setOutputMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_CONTROL_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_COMPLETED_RESPONSE );
+    nBpInv7.setIsOutputVariableReadOnly ( false );
     // assign in scope BpSeq15
-    BPEL1AssignNode nBPEl27 = new BPEL1AssignNode();
-    nBPEl27.setId("BpAss34");
-    nBPEl27.setParentBlockId("BpSeq15");
-    map.add( nBPEl27 );
-    nBPEl27.setLineNumber(922);
-    nBPEl27.setLocation ( "ADDBGBAABC" );
-    nBPEl27.setName ( "AssignDetectLoadSideVoltageCompletedCalloutOutput" );
-    nBPEl27.setExitTokensVA ( new String[] {
+    BPEL1AssignNode nBpAss34 = new BPEL1AssignNode();
+    nBpAss34.setId("BpAss34");
+    nBpAss34.setParentBlockId("BpSeq15");
+    map.add( nBpAss34 );
+    nBpAss34.setLineNumber(922);
+    nBpAss34.setLocation ( "ADDBGBAABC" );
+    nBpAss34.setName ( "AssignDetectLoadSideVoltageCompletedCalloutOutput" );
+    nBpAss34.setExitTokensVA ( new String[] {
     "BpSeq15"
     } );
     List lOpsA20 = new ArrayList( 1);
     CXAssignFromToOp opC0 = new CXAssignFromToOp();
     opC0.setLineNumber( 923);
     opC0.setLocation( "ADDBGBAABCA");
-    opC0.setParentContext(nBPEl27);
+    opC0.setParentContext(nBpAss34);
     opC0.setOperation( 0);
     CXFrom frC0 = new CXFrom();
     frC0.setLineNumber( 926);
@@ -191,7 +191,7 @@ class BIN4 {
     frC0.setPart( "body");
     frC0.setQuery( "/ns2:DetectLoadSideVoltageByMeterCompleteEnvelope/ns2:DetectLoadSideVoltageByMeterResponse");
     frC0.setVariable( "DetectLoadSideVoltageByMeterCompletedOutputVariable");
-    frC0.setParentContext(nBPEl27);
+    frC0.setParentContext(nBpAss34);
     opC0.setFrom( frC0 );
     opC0.setIgnoreMissingFromData( false );
     opC0.setInsertMissingToData( 0);
@@ -206,16 +206,16 @@ class BIN4 {
     opC0.setTo( toC0 );
     toC0.setParentContext(opC0);
     lOpsA20.add( opC0 );
-    nBPEl27.setOperations( lOpsA20);
+    nBpAss34.setOperations( lOpsA20);
     // otherwise branch of BpSwN7
-    BPEL1EmptyNode nBPEl28 = new BPEL1EmptyNode();
-    nBPEl28.setId("BpEmp5");
-    nBPEl28.setParentBlockId("BpSwt7");
-    map.add( nBPEl28 );
-    nBPEl28.setLineNumber( 935);
-    nBPEl28.setLocation ( "ADDBGBABA" );
-    nBPEl28.setName ( "DoNothing" );
-    nBPEl28.setExitTokensVA ( new String[] {
+    BPEL1EmptyNode nBpEmp5 = new BPEL1EmptyNode();
+    nBpEmp5.setId("BpEmp5");
+    nBpEmp5.setParentBlockId("BpSwt7");
+    map.add( nBpEmp5 );
+    nBpEmp5.setLineNumber( 935);
+    nBpEmp5.setLocation ( "ADDBGBABA" );
+    nBpEmp5.setName ( "DoNothing" );
+    nBpEmp5.setExitTokensVA ( new String[] {
     "BpSwt7"
     } );
     // switch in scope BpSeq14
@@ -233,11 +233,11 @@ class BIN4 {
     "BpSwN8"
     } );
     // node for BpSwN8
-    BPEL1SwitchConditionNode nBPEl29 = new BPEL1SwitchConditionNode();
-    nBPEl29.setId("BpSwN8");
-    nBPEl29.setParentBlockId("BpSwt8");
-    map.add( nBPEl29 );
-    nBPEl29.setLineNumber( 938);
+    BPEL1SwitchConditionNode nBpSwN8 = new BPEL1SwitchConditionNode();
+    nBpSwN8.setId("BpSwN8");
+    nBpSwN8.setParentBlockId("BpSwt8");
+    map.add( nBpSwN8 );
+    nBpSwN8.setLineNumber( 938);
     List lSwBrC = new ArrayList( 1);
     CXExprHolderImpl brsC = new CXExprHolderImpl();
     brsC.setExpression( "bpws:getVariableData('DetectLoadSideVoltageByMeterSoapOut','parameters','/ns2:DetectLoadSideVoltageByMeterResponse/ns2:DetectLoadSideVoltageByMeterResult/ns7:Id') and string-length(bpws:getVariableData('DetectLoadSideVoltageByMeterSoapOut','parameters','/ns2:DetectLoadSideVoltageByMeterResponse/ns2:DetectLoadSideVoltageByMeterResult/ns7:Id'))>0");
@@ -245,11 +245,11 @@ class BIN4 {
     brsC.setExpressionType( 2);
     brsC.setName( "expression");
     brsC.setLineNumber( 939);
-    brsC.setParentContext(nBPEl29);
+    brsC.setParentContext(nBpSwN8);
     lSwBrC.add( brsC );
     lSwBrC.add( null );
-    nBPEl29.setConditions( lSwBrC);
-    nBPEl29.setTargetTokens ( new String[] {
+    nBpSwN8.setConditions( lSwBrC);
+    nBpSwN8.setTargetTokens ( new String[] {
     "BpSeq16",
     "BpEmp6"
     } );
@@ -267,28 +267,28 @@ class BIN4 {
     "BpAss35"
     } );
     // assign in scope BpSeq16
-    BPEL1AssignNode nBPEl30 = new BPEL1AssignNode();
-    nBPEl30.setId("BpAss35");
-    nBPEl30.setParentBlockId("BpSeq16");
-    map.add( nBPEl30 );
-    nBPEl30.setLineNumber( 948);
-    nBPEl30.setLocation ( "ADDBGBBABA" );
-    nBPEl30.setName ( "TransformDetectLoadSideVoltageSyncResponseToOUAF" );
-    nBPEl30.setExitTokensVA ( new String[] {
+    BPEL1AssignNode nBpAss35 = new BPEL1AssignNode();
+    nBpAss35.setId("BpAss35");
+    nBpAss35.setParentBlockId("BpSeq16");
+    map.add( nBpAss35 );
+    nBpAss35.setLineNumber( 948);
+    nBpAss35.setLocation ( "ADDBGBBABA" );
+    nBpAss35.setName ( "TransformDetectLoadSideVoltageSyncResponseToOUAF" );
+    nBpAss35.setExitTokensVA ( new String[] {
     "BpAss36"
     } );
     List lOpsA21 = new ArrayList( 1);
     CXAssignFromToOp opD0 = new CXAssignFromToOp();
     opD0.setLineNumber( 952);
     opD0.setLocation( "ADDBGBBABAB");
-    opD0.setParentContext(nBPEl30);
+    opD0.setParentContext(nBpAss35);
     opD0.setOperation( 0);
     CXFrom frD0 = new CXFrom();
     frD0.setLineNumber( 953);
     frD0.setLocation( "ADDBGBBABABA");
     frD0.setExpression( "ora:processXSLT('Transformations/TransformDetectLoadSideVoltageSyncResponseToOUAF.xsl',bpws:getVariableData('DetectLoadSideVoltageByMeterSoapOut','parameters'))");
     frD0.setExpressionLanguageURI( "xpath");
-    frD0.setParentContext(nBPEl30);
+    frD0.setParentContext(nBpAss35);
     opD0.setFrom( frD0 );
     opD0.setIgnoreMissingFromData( false );
     opD0.setInsertMissingToData( 0);
@@ -302,29 +302,29 @@ class BIN4 {
     opD0.setTo( toD0 );
     toD0.setParentContext(opD0);
     lOpsA21.add( opD0 );
-    nBPEl30.setOperations( lOpsA21);
+    nBpAss35.setOperations( lOpsA21);
     // assign in scope BpSeq16
-    BPEL1AssignNode nBPEl31 = new BPEL1AssignNode();
-    nBPEl31.setId("BpAss36");
-    nBPEl31.setParentBlockId("BpSeq16");
-    map.add( nBPEl31 );
-    nBPEl31.setLineNumber( 958);
-    nBPEl31.setLocation ( "ADDBGBBABB" );
-    nBPEl31.setName ( "AssignInstanceId" );
-    nBPEl31.setExitTokensVA ( new String[] {
+    BPEL1AssignNode nBpAss36 = new BPEL1AssignNode();
+    nBpAss36.setId("BpAss36");
+    nBpAss36.setParentBlockId("BpSeq16");
+    map.add( nBpAss36 );
+    nBpAss36.setLineNumber( 958);
+    nBpAss36.setLocation ( "ADDBGBBABB" );
+    nBpAss36.setName ( "AssignInstanceId" );
+    nBpAss36.setExitTokensVA ( new String[] {
     "BpSeq16"
     } );
     List lOpsA22 = new ArrayList( 2);
     CXAssignFromToOp opE0 = new CXAssignFromToOp();
     opE0.setLineNumber( 959);
     opE0.setLocation( "ADDBGBBABBA");
-    opE0.setParentContext(nBPEl31);
+    opE0.setParentContext(nBpAss36);
     opE0.setOperation( 0);
     CXFrom frE0 = new CXFrom();
     frE0.setLineNumber( 960);
     frE0.setLocation( "ADDBGBBABBAA");
     frE0.setVariable( "compositeInstanceId");
-    frE0.setParentContext(nBPEl31);
+    frE0.setParentContext(nBpAss36);
     opE0.setFrom( frE0 );
     opE0.setIgnoreMissingFromData( false );
     opE0.setInsertMissingToData( 0);
@@ -342,13 +342,13 @@ class BIN4 {
     CXAssignFromToOp opE1 = new CXAssignFromToOp();
     opE1.setLineNumber( 965);
     opE1.setLocation( "ADDBGBBABBB");
-    opE1.setParentContext(nBPEl31);
+    opE1.setParentContext(nBpAss36);
     opE1.setOperation( 0);
     CXFrom frE1 = new CXFrom();
     frE1.setLineNumber( 966);
     frE1.setLocation( "ADDBGBBABBBA");
     frE1.setVariable( "externalSenderId");
-    frE1.setParentContext(nBPEl31);
+    frE1.setParentContext(nBpAss36);
     opE1.setFrom( frE1 );
     opE1.setIgnoreMissingFromData( false );
     opE1.setInsertMissingToData( 0);
@@ -363,33 +363,33 @@ class BIN4 {
     opE1.setTo( toE1 );
     toE1.setParentContext(opE1);
     lOpsA22.add( opE1 );
-    nBPEl31.setOperations( lOpsA22);
+    nBpAss36.setOperations( lOpsA22);
     // otherwise branch of BpSwN8
-    BPEL1EmptyNode nBPEl32 = new BPEL1EmptyNode();
-    nBPEl32.setId("BpEmp6");
-    nBPEl32.setParentBlockId("BpSwt8");
-    map.add( nBPEl32 );
-    nBPEl32.setLineNumber( 975);
-    nBPEl32.setLocation ( "ADDBGBBBA" );
-    nBPEl32.setName ( "DoNothing" );
-    nBPEl32.setExitTokensVA ( new String[] {
+    BPEL1EmptyNode nBpEmp6 = new BPEL1EmptyNode();
+    nBpEmp6.setId("BpEmp6");
+    nBpEmp6.setParentBlockId("BpSwt8");
+    map.add( nBpEmp6 );
+    nBpEmp6.setLineNumber( 975);
+    nBpEmp6.setLocation ( "ADDBGBBBA" );
+    nBpEmp6.setName ( "DoNothing" );
+    nBpEmp6.setExitTokensVA ( new String[] {
     "BpSwt8"
     } );
     // reply in scope BpSeq14
-    BPEL1ReplyNode nBPEl33 = new BPEL1ReplyNode();
-    nBPEl33.setId("BpRpl3");
-    nBPEl33.setParentBlockId("BpSeq14");
-    map.add( nBPEl33 );
-    nBPEl33.setLineNumber(982);
-    nBPEl33.setLocation ( "ADDBGBC" );
-    nBPEl33.setName ( "ReplyDetectLoadSideVoltageByMeter" );
-    nBPEl33.setExitTokensVA ( new String[] {
+    BPEL1ReplyNode nBpRpl3 = new BPEL1ReplyNode();
+    nBpRpl3.setId("BpRpl3");
+    nBpRpl3.setParentBlockId("BpSeq14");
+    map.add( nBpRpl3 );
+    nBpRpl3.setLineNumber(982);
+    nBpRpl3.setLocation ( "ADDBGBC" );
+    nBpRpl3.setName ( "ReplyDetectLoadSideVoltageByMeter" );
+    nBpRpl3.setExitTokensVA ( new String[] {
     "BpSeq14"
     } );
-    nBPEl33.setVariableName ( "DetectLoadSideVoltageByMeterOutputVariable" );
-    nBPEl33.setOperationName ( "DetectLoadSideVoltageByMeter" );
-    nBPEl33.setPartnerLinkName ( "DetectLoadSideVoltageByMeterService" );
-    nBPEl33.setMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT );
+    nBpRpl3.setVariableName ( "DetectLoadSideVoltageByMeterOutputVariable" );
+    nBpRpl3.setOperationName ( "DetectLoadSideVoltageByMeter" );
+    nBpRpl3.setPartnerLinkName ( "DetectLoadSideVoltageByMeterService" );
+    nBpRpl3.setMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT );
     // catchAll in scope BpScp0
     BPELCatchAllBlock bCAl0 = new BPELCatchAllBlock();
     bCAl0.setId("BpCAl0");
@@ -417,28 +417,28 @@ class BIN4 {
     "BpAss1"
     } );
     // assign in scope BpSeq1
-    BPEL1AssignNode nBPEl34 = new BPEL1AssignNode();
-    nBPEl34.setId("BpAss1");
-    nBPEl34.setParentBlockId("BpSeq1");
-    map.add( nBPEl34 );
-    nBPEl34.setLineNumber(209);
-    nBPEl34.setLocation ( "ADDAAAA" );
-    nBPEl34.setName ( "AssignGenricFault" );
-    nBPEl34.setExitTokensVA ( new String[] {
+    BPEL1AssignNode nBpAss1 = new BPEL1AssignNode();
+    nBpAss1.setId("BpAss1");
+    nBpAss1.setParentBlockId("BpSeq1");
+    map.add( nBpAss1 );
+    nBpAss1.setLineNumber(209);
+    nBpAss1.setLocation ( "ADDAAAA" );
+    nBpAss1.setName ( "AssignGenricFault" );
+    nBpAss1.setExitTokensVA ( new String[] {
     "BpRpl0"
     } );
     List lOpsA23 = new ArrayList( 3);
     CXAssignFromToOp opF0 = new CXAssignFromToOp();
     opF0.setLineNumber( 210);
     opF0.setLocation( "ADDAAAAA");
-    opF0.setParentContext(nBPEl34);
+    opF0.setParentContext(nBpAss1);
     opF0.setOperation( 0);
     CXFrom frF0 = new CXFrom();
     frF0.setLineNumber( 211);
     frF0.setLocation( "ADDAAAAAA");
     frF0.setExpression( "ora:getFaultAsString()");
     frF0.setExpressionLanguageURI( "xpath");
-    frF0.setParentContext(nBPEl34);
+    frF0.setParentContext(nBpAss1);
     opF0.setFrom( frF0 );
     opF0.setIgnoreMissingFromData( false );
     opF0.setInsertMissingToData( 0);
@@ -456,14 +456,14 @@ class BIN4 {
     CXAssignFromToOp opF1 = new CXAssignFromToOp();
     opF1.setLineNumber( 216);
     opF1.setLocation( "ADDAAAAB");
-    opF1.setParentContext(nBPEl34);
+    opF1.setParentContext(nBpAss1);
     opF1.setOperation( 0);
     CXFrom frF1 = new CXFrom();
     frF1.setLineNumber( 217);
     frF1.setLocation( "ADDAAAABA");
     frF1.setExpression( "\'Generic Fault\'");
     frF1.setExpressionLanguageURI( "xpath");
-    frF1.setParentContext(nBPEl34);
+    frF1.setParentContext(nBpAss1);
     opF1.setFrom( frF1 );
     opF1.setIgnoreMissingFromData( false );
     opF1.setInsertMissingToData( 0);
@@ -481,13 +481,13 @@ class BIN4 {
     CXAssignFromToOp opF2 = new CXAssignFromToOp();
     opF2.setLineNumber( 222);
     opF2.setLocation( "ADDAAAAC");
-    opF2.setParentContext(nBPEl34);
+    opF2.setParentContext(nBpAss1);
     opF2.setOperation( 0);
     CXFrom frF2 = new CXFrom();
     frF2.setLineNumber( 223);
     frF2.setLocation( "ADDAAAACA");
     frF2.setVariable( "compositeInstanceId");
-    frF2.setParentContext(nBPEl34);
+    frF2.setParentContext(nBpAss1);
     opF2.setFrom( frF2 );
     opF2.setIgnoreMissingFromData( false );
     opF2.setInsertMissingToData( 0);
@@ -502,22 +502,22 @@ class BIN4 {
     opF2.setTo( toF2 );
     toF2.setParentContext(opF2);
     lOpsA23.add( opF2 );
-    nBPEl34.setOperations( lOpsA23);
+    nBpAss1.setOperations( lOpsA23);
     // reply in scope BpSeq1
-    BPEL1ReplyNode nBPEl35 = new BPEL1ReplyNode();
-    nBPEl35.setId("BpRpl0");
-    nBPEl35.setParentBlockId("BpSeq1");
-    map.add( nBPEl35 );
-    nBPEl35.setLineNumber(233);
-    nBPEl35.setLocation ( "ADDAAAB" );
-    nBPEl35.setName ( "ReplyDetectLoadSideVoltageByMeterWithFault" );
-    nBPEl35.setExitTokensVA ( new String[] {
+    BPEL1ReplyNode nBpRpl0 = new BPEL1ReplyNode();
+    nBpRpl0.setId("BpRpl0");
+    nBpRpl0.setParentBlockId("BpSeq1");
+    map.add( nBpRpl0 );
+    nBpRpl0.setLineNumber(233);
+    nBpRpl0.setLocation ( "ADDAAAB" );
+    nBpRpl0.setName ( "ReplyDetectLoadSideVoltageByMeterWithFault" );
+    nBpRpl0.setExitTokensVA ( new String[] {
     "BpSeq1"
     } );
-    nBPEl35.setVariableName ( "DetectLoadSideVoltageByMeterOutputVariable" );
-    nBPEl35.setOperationName ( "DetectLoadSideVoltageByMeter" );
-    nBPEl35.setPartnerLinkName ( "DetectLoadSideVoltageByMeterService" );
-    nBPEl35.setMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT );
+    nBpRpl0.setVariableName ( "DetectLoadSideVoltageByMeterOutputVariable" );
+    nBpRpl0.setOperationName ( "DetectLoadSideVoltageByMeter" );
+    nBpRpl0.setPartnerLinkName ( "DetectLoadSideVoltageByMeterService" );
+    nBpRpl0.setMessageType ( DetectLoadSideVoltageByMeterConstants.QNAME_ITRON_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_SOAP_OUT );
     // compensationHandler in scope BpScp0
     BPELCompensationHandlerBlock bCoH5 = new BPELCompensationHandlerBlock();
     bCoH5.setId("BpCoH5");
@@ -531,16 +531,16 @@ class BIN4 {
     "BpCom5"
     } );
     // compensate in scope BpCoH5
-    BPEL1CompensateNode nBPEl36 = new BPEL1CompensateNode();
-    nBPEl36.setId("BpCom5");
-    nBPEl36.setParentBlockId("BpCoH5");
-    map.add( nBPEl36 );
-    nBPEl36.setLineNumber(205);
-    nBPEl36.setExitTokensVA ( new String[] {
+    BPEL1CompensateNode nBpCom5 = new BPEL1CompensateNode();
+    nBpCom5.setId("BpCom5");
+    nBpCom5.setParentBlockId("BpCoH5");
+    map.add( nBpCom5 );
+    nBpCom5.setLineNumber(205);
+    nBpCom5.setExitTokensVA ( new String[] {
     "BpCoH5"
     } );
     // expanded compensation symbol tokens
-    nBPEl36.setCompensateContainerBlockId( "BpCoH5");
+    nBpCom5.setCompensateContainerBlockId( "BpCoH5");
   }
 
 }
